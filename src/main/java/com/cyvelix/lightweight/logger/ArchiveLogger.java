@@ -48,10 +48,7 @@ public class ArchiveLogger implements Logger {
      * reflected in it.
      */
     public List<LogItem> getRecords() {
-        ArrayList<LogItem> ret;
-        ret = new ArrayList<>();
-        ret.addAll(records);
-        return ret;
+        return new ArrayList<>(records);
     }
 
     /**
